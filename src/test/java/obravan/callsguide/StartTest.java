@@ -1,6 +1,7 @@
 package obravan.callsguide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,7 @@ public class StartTest {
             Thread.sleep(100);
             started = shadowOf(activity).getNextStartedActivity();
         }
+        assertNotNull("Roo2Activity did not open within 25 s", started);
         assertTrue(System.currentTimeMillis() - start >= 15000);
         assertEquals(Roo2Activity.class.getName(), started.getComponent().getClassName());
     }
