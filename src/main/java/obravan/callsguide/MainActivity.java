@@ -10,11 +10,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Entry screen with a banner and an interstitial. After a fixed delay it always moves on to
- * Roo2Activity.
+ * Entry screen with a banner and an interstitial. After a fixed delay it moves on to Roo2Activity,
+ * unless the screen was closed first.
  */
 public class MainActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
+    private Thread background;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,12 +59,12 @@ public class MainActivity extends AppCompatActivity {
 
         //Thread For Timer
 
-        Thread background = new Thread() {
+        background = new Thread() {
             public void run() {
 
                 try {
                     // 15 * 1000 = 15000 ms, so Roo2Activity opens 15 seconds after onCreate,
-                    // whether or not the interstitial appeared.
+                    // whether or not the interstitial appeared, unless onDestroy interrupted the wait.
                     sleep(15 * 1000);
                     Intent i=new Intent(getBaseContext(),Roo2Activity.class);
                     startActivity(i);
@@ -74,5 +75,12 @@ public class MainActivity extends AppCompatActivity {
 
         // start thread
         background.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the entry screen cancels the timer, so Roo2Activity does not open afterwards.
+        background.interrupt();
+        super.onDestroy();
     }
 }

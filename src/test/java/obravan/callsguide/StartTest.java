@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +35,16 @@ public class StartTest {
         assertNotNull("Roo2Activity did not open within 25 s", started);
         assertTrue(System.currentTimeMillis() - start >= 15000);
         assertEquals(Roo2Activity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingBeforeFifteenSecondsOpensNothing() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        activity.finish();
+        controller.pause().stop().destroy();
+
+        Thread.sleep(16000);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
