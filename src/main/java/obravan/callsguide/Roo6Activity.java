@@ -75,7 +75,7 @@ public class Roo6Activity extends AppCompatActivity {
 
         //PUSHING LISTENER
 
-        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener(){
+        interstitialAd.setAdListener(new AdListener(){
 
             @Override
             public void onAdLoaded() {

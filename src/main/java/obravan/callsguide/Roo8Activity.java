@@ -72,7 +72,7 @@ public class Roo8Activity extends AppCompatActivity {
 
 
 
-        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener(){
+        interstitialAd.setAdListener(new AdListener(){
 
             @Override
             public void onAdLoaded() {
