@@ -35,8 +35,8 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd =new InterstitialAd(this);
 
         interstitialAd.setAdUnitId("YOUR_MAIN_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest AdRequest1 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(AdRequest1);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
 
 
         //Prepare The Listener For Full Screen Ad

@@ -63,8 +63,8 @@ public class Roo4Activity extends AppCompatActivity {
         interstitialAd =new InterstitialAd(this);
 
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest AdRequest1 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(AdRequest1);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
 
 
         //Prepare The Listener For Full Screen Ad

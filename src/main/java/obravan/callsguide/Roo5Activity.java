@@ -61,8 +61,8 @@ public class Roo5Activity extends AppCompatActivity {
         secondInterstitialAd =new InterstitialAd(this);
 
         secondInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest AdRequest1 = new AdRequest.Builder().build();
-        secondInterstitialAd.loadAd(AdRequest1);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        secondInterstitialAd.loadAd(interstitialRequest);
 
 
         //Adding Listener

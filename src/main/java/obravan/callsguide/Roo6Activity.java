@@ -67,8 +67,8 @@ public class Roo6Activity extends AppCompatActivity {
         interstitialAd =new InterstitialAd(this);
 
         interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest AdRequest1 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(AdRequest1);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
 
 
 
