@@ -23,7 +23,7 @@ public class Roo4Activity extends AppCompatActivity {
     StringBuilder sb;
     InputStream is;
     BufferedReader reader;
-    TextView Text;
+    TextView guideText;
     private InterstitialAd interstitialAd;
 
     @Override
@@ -45,8 +45,8 @@ public class Roo4Activity extends AppCompatActivity {
             }
             // The roo4 layout must hold textView4. If opening or reading fails, setText is skipped
             // and the view keeps its layout text.
-            Text = (TextView) findViewById(R.id.textView4);
-            Text .setText(sb);
+            guideText = (TextView) findViewById(R.id.textView4);
+            guideText.setText(sb);
             is.close();
         } catch (IOException ex) {
         }

@@ -24,7 +24,7 @@ public class Roo5Activity extends AppCompatActivity {
      StringBuilder sb;
      InputStream is;
      BufferedReader reader;
-     TextView Text;
+     TextView guideText;
     private InterstitialAd firstInterstitialAd;
     private InterstitialAd secondInterstitialAd;
 
@@ -49,8 +49,8 @@ public class Roo5Activity extends AppCompatActivity {
             }
             // The roo5 layout must hold textView4. On an IOException, setText is skipped and the
             // layout text stays.
-            Text = (TextView) findViewById(R.id.textView4);
-            Text .setText(sb);
+            guideText = (TextView) findViewById(R.id.textView4);
+            guideText.setText(sb);
             is.close();
         } catch (IOException ex) {
         }

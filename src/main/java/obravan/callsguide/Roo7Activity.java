@@ -22,7 +22,7 @@ public class Roo7Activity extends AppCompatActivity {
     StringBuilder sb;
     InputStream is;
     BufferedReader reader;
-    TextView Text;
+    TextView guideText;
     private InterstitialAd interstitialAd;
 
     @Override
@@ -45,8 +45,8 @@ public class Roo7Activity extends AppCompatActivity {
             }
             // The roo7 layout must hold textView4. On an IOException, setText never runs and the
             // layout text remains.
-            Text = (TextView) findViewById(R.id.textView4);
-            Text .setText(sb);
+            guideText = (TextView) findViewById(R.id.textView4);
+            guideText.setText(sb);
             is.close();
         } catch (IOException ex) {
         }

@@ -22,7 +22,7 @@ public class Roo8Activity extends AppCompatActivity {
     StringBuilder sb;
     InputStream is;
     BufferedReader reader;
-    TextView Text;
+    TextView guideText;
     private InterstitialAd interstitialAd;
 
     @Override
@@ -45,8 +45,8 @@ public class Roo8Activity extends AppCompatActivity {
             }
             // The roo8 layout must hold textView4. If reading fails, setText is skipped and the
             // layout text stays.
-            Text = (TextView) findViewById(R.id.textView4);
-            Text .setText(sb);
+            guideText = (TextView) findViewById(R.id.textView4);
+            guideText.setText(sb);
             is.close();
         } catch (IOException ex) {
         }
