@@ -25,7 +25,7 @@ public class Roo2Activity extends AppCompatActivity {
 
 
         // Getting the Model Name Of the Device.
-        TextView modelText = (TextView) findViewById(R.id.mod1);
+        modelText = (TextView) findViewById(R.id.mod1);
         // The roo2 layout must contain mod1, or setText below throws.
         String deviceModel = Build.MODEL;
         modelText.setText(deviceModel);
